@@ -1156,9 +1156,9 @@ public class GrammarTextActivity extends AppCompatActivity
         if (toolbar != null)
         {
             setSupportActionBar(toolbar);
-            getSupportActionBar().a(getResources().getString(R.string.grammar_text_title));
-            getSupportActionBar().d(true);
-            getSupportActionBar().a(getResources().getDrawable(R.drawable.abc_ic_ab_back_mtrl_am_alpha_white));
+            getSupportActionBar().setTitle(getResources().getString(R.string.grammar_text_title));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(getResources().getDrawable(R.drawable.abc_ic_ab_back_mtrl_am_alpha_white));
             // The title text is forced to white in both the dark and the light theme.
             toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         }
