@@ -13,6 +13,8 @@ import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.ralbetra.enesdictionaryfree.R;
 
 import common.core.app.settings.Constants;
@@ -129,7 +131,7 @@ public class GrammarTextActivityTest
     {
         GrammarTextActivity activity = launch("1", 0);
         assertEquals(app.getString(R.string.grammar_text_title), activity.getSupportActionBar().getTitle());
-        assertEquals(app.getString(R.string.grammar_text_title), ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        assertEquals(app.getString(R.string.grammar_text_title), ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
     }
