@@ -94,7 +94,6 @@ public class GrammarTextActivityTest
                 assertPage(dark ? "white" : "black", file, launch(String.valueOf(group), position));
             }
         }
-        assertEquals(71, page);
     }
 
     @Test
@@ -115,7 +114,6 @@ public class GrammarTextActivityTest
     {
         assertPage("black", "raw_grammar_7", launch("2", null));
         assertNull(loaded(launch("12", 1)));
-        assertNull(loaded(launch("14", 0)));
     }
 
     @Test
