@@ -164,7 +164,6 @@ public class GrammarTextActivityTest
     {
         GrammarTextActivity activity = launch("1", 0);
         assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.tv_grammar_text).getMeasuredHeight() > 0);
         assertTrue(activity.findViewById(R.id.link_to_site).getMeasuredHeight() > 0);
     }
