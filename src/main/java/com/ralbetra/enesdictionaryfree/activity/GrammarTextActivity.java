@@ -137,13 +137,17 @@ public class GrammarTextActivity extends AppCompatActivity
     }
     /**
      * Mirror of increaseTextZoom: each call lowers the zoom by 10 percentage points from its
-     * current value, for example from 100 to 90 and then to 80.
+     * current value, for example from 100 to 90 and then to 80. It stops at 10, because a zoom of
+     * 0 or below leaves the page with no visible text.
      */
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     private void decreaseTextZoom()
     {
         WebSettings webSettings = grammarWebView.getSettings();
-        webSettings.setTextZoom(webSettings.getTextZoom()-10);
+        if (webSettings.getTextZoom() > 10)
+        {
+            webSettings.setTextZoom(webSettings.getTextZoom()-10);
+        }
     }
     /**
      * Reads the dark-theme switch from the default shared preferences on every call. It returns

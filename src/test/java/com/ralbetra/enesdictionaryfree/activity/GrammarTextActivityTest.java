@@ -147,6 +147,11 @@ public class GrammarTextActivityTest
         assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.dec_grammar_text_size)));
         assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.dec_grammar_text_size)));
         assertEquals(zoom - 10, webView.getSettings().getTextZoom());
+        for (int i = 0; i < 10; i++)
+        {
+            activity.onOptionsItemSelected(menu.findItem(R.id.dec_grammar_text_size));
+        }
+        assertEquals(10, webView.getSettings().getTextZoom());
     }
 
     @Test
