@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 /**
  * Callbacks of an AdView's load, for the app to override: onAdFailedToLoad when no ad came,
- * d() when one was loaded.
+ * onAdLoaded when one was loaded.
  */
 public class AdListener
 {
@@ -11,7 +11,7 @@ public class AdListener
     {
     }
 
-    public void d()
+    public void onAdLoaded()
     {
     }
 }

@@ -1168,20 +1168,20 @@ public class GrammarTextActivity extends AppCompatActivity
         }
         // A new listener is set on every resume and replaces the previous one. When an ad fails to
         // load, the banner is set to GONE so it no longer takes layout space, and the overridden
-        // d() below sets it back to VISIBLE.
+        // onAdLoaded() below sets it back to VISIBLE.
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void d()
+            public void onAdLoaded()
             {
-                super.d();
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
