@@ -48,7 +48,7 @@ public class GrammarTextActivity extends AppCompatActivity
     private String drawerListNumber,grammarHtml,textColorName;
     private int listPosition;
     private TextView linkToSiteView, adsWithoutWifiView;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     private RelativeLayout relativeLayout;
     /**
      * Returns the whole raw resource as a String. The id must name an existing raw resource,
@@ -90,7 +90,7 @@ public class GrammarTextActivity extends AppCompatActivity
     private void applyStatusBarColor()
     {
         // Build.VERSION_CODES.LOLLIPOP = 21
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = this.getWindow();
             int color;
@@ -186,10 +186,10 @@ public class GrammarTextActivity extends AppCompatActivity
         // selects the first page of the group.
         drawerListNumber = bundle.getString("DRAWER_LIST_NUMBER");
         listPosition = bundle.getInt("LIST_POSITION_NUMBER");
-        grammarWebView = (WebView)findViewById(R.id.tv_grammar_text);
-        linkToSiteView = (TextView)findViewById(R.id.link_to_site);
-        adsWithoutWifiView = (TextView)findViewById(R.id.tv_ads_without_wifi);
-        relativeLayout = (RelativeLayout)findViewById(R.id.relativeLayout);
+        grammarWebView = findViewById(R.id.tv_grammar_text);
+        linkToSiteView = findViewById(R.id.link_to_site);
+        adsWithoutWifiView = findViewById(R.id.tv_ads_without_wifi);
+        relativeLayout = findViewById(R.id.relativeLayout);
         grammarWebView.getSettings();
 
         // Transparent so the themed activity background shows behind the page instead of the
@@ -1110,7 +1110,7 @@ public class GrammarTextActivity extends AppCompatActivity
         // block either way.
         try
         {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
@@ -1156,7 +1156,7 @@ public class GrammarTextActivity extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null)
         {
             setSupportActionBar(toolbar);
