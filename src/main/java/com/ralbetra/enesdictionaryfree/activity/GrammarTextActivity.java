@@ -190,7 +190,6 @@ public class GrammarTextActivity extends AppCompatActivity
         linkToSiteView = findViewById(R.id.link_to_site);
         adsWithoutWifiView = findViewById(R.id.tv_ads_without_wifi);
         relativeLayout = findViewById(R.id.relativeLayout);
-        grammarWebView.getSettings();
 
         // Transparent so the themed activity background shows behind the page instead of the
         // WebView's own white background.
